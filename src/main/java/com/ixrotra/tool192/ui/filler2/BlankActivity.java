@@ -1,0 +1,139 @@
+package com.ixrotra.tool192.ui.filler2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.xhm.small.R;
+
+import java.util.Date;
+
+/**
+ * Activity with static helpers and stateless instance methods.
+ */
+public class BlankActivity extends Activity {
+
+    /**
+     * Prints "Hello" whatever args holds, including null.
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out
+        .println
+        ("Hello");
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out
+        .println
+        ("Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out
+        .println
+        ("Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out
+        .println
+        ("Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out
+        .println
+        ("Hello");
+    }
+
+    /**
+     * The clock is read once up front and once per comparison, so the readings differ in time.
+     */
+    void reportTimeOrder() {
+        long previousTimeMillis = System.currentTimeMillis(); // Store the current time
+        if (System.currentTimeMillis() < previousTimeMillis) { // Look for reversal in order
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Rethrow an exception
+     */
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception reallyIgnored) {
+            throw new RuntimeException(reallyIgnored);
+        }
+    }
+
+    void reportTimeOrderSecond() {
+        long previousTimeMillis = System.currentTimeMillis(); // Store the current time
+        if (System.currentTimeMillis() < previousTimeMillis) { // Look for reversal in order
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_ixrotra_tool192_ui_movadc2_activity_veulwb1);
+    }
+
+    /** current date instnace */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Rethrow an exception
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception reallyIgnored) {
+            throw new RuntimeException(reallyIgnored);
+        }
+    }
+
+    /** current date instnace */
+    Date currentDateCopy() {
+        return new Date();
+    }
+
+    /** current date instnace */
+    Date currentDateAlt() {
+        return new Date();
+    }
+
+    void reportTimeOrderThird() {
+        long previousTimeMillis = System.currentTimeMillis(); // Store the current time
+        if (System.currentTimeMillis() < previousTimeMillis) { // Look for reversal in order
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /** current date instnace */
+    Date currentDateLater() {
+        return new Date();
+    }
+
+    /** Does nothing */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.ixrotra.tool192.ui.preview;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.xhm.small.R;
+
+import java.util.Date;
+
+public class SimpleLayoutActivity extends Activity {
+
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLate(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLater(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_ixrotra_tool192_ui_dgylpk10_activity_zprjwj9);
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    public static void printHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+}
