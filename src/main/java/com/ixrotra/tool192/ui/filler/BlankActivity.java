@@ -9,6 +9,8 @@ import java.util.Date;
 
 /**
  * Activity that only sets its layout in onCreate; the remaining members keep no fields.
+ *
+ * A plain Activity that shows one fixed layout; the helpers below do not touch the view.
  */
 public class BlankActivity extends Activity {
 
@@ -121,6 +123,87 @@ public class BlankActivity extends Activity {
     }
 
     void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock() {
+        // Two separate clock reads; a wall-clock change between them decides which message is
+        // printed.
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    Date today() {
+        return new Date();
+    }
+
+    /**
+     * Never returns: it always throws a RuntimeException that wraps an Exception("Failed").
+     */
+    void fail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void compareTime() {
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations; no state changes and nothing is returned.
+     */
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -10,6 +10,9 @@ import java.util.Date;
 /**
  * Activity whose only lifecycle work is inflating its layout; the other members are never called
  * from onCreate.
+ *
+ * Plain activity whose only setup is inflating its layout; every other member runs only when
+ * called directly.
  */
 public class ClockCheckActivity extends Activity {
 
@@ -237,6 +240,127 @@ public class ClockCheckActivity extends Activity {
 
         for (int i = 0; i < 10; i++);
 
+    }
+
+    /**
+     * Ignores args and always prints the same line to standard output; the three static helpers
+     * here behave identically.
+     */
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void greetUser(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Samples the wall clock, then reads it again in each condition. Each comparison uses a fresh
+     * reading, so the branch taken depends on two or three separate samples, not one.
+     */
+    void compareWallClock() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the system wall clock, which can be set backwards, so a later
+        // read can be smaller than start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pauseInterval() {
+        // The loop body is empty, so ten iterations change nothing visible and take no guaranteed
+        // amount of time.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void inspectClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Wraps a checked Exception in an unchecked RuntimeException, so the method needs no throws
+     * clause. Callers can still reach the original through getCause().
+     */
+    void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void triggerWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockSequence() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the current wall-clock millis, so two calls can differ.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void tickClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void testTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
     }
 
 }

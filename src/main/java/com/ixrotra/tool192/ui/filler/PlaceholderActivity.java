@@ -10,6 +10,8 @@ import java.util.Date;
 /**
  * Activity that only inflates its layout; the other members print, build dates or throw, and keep
  * no state.
+ *
+ * A plain Activity with a fixed layout plus stand-alone print, date and throw helpers.
  */
 public class PlaceholderActivity extends Activity {
 
@@ -114,5 +116,103 @@ public class PlaceholderActivity extends Activity {
     void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    Date now() {
+
+        return new Date();
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock() {
+        // The start time is taken once, but the clock is read again for each comparison, so the
+        // two checks can see different values.
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void compareTime() {
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throws every time: a RuntimeException whose cause is Exception("Failed").
+     */
+    void fail() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeFlow() {
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeDirection() {
+        final long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == start ){
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
     }
 }

@@ -9,6 +9,8 @@ import java.util.Date;
 
 /**
  * Activity with helper methods that share no state.
+ *
+ * This activity only sets a layout on creation; its other methods are not called from this class.
  */
 public class FillerActivity extends Activity {
 
@@ -145,6 +147,65 @@ public class FillerActivity extends Activity {
     void idleLoopAlt() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    /**
+     * A new Date is made on every call; two calls can return different times.
+     */
+    Date getCurrentTime() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedAbort() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    void throwWrappedCrash() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints "Hello" on every call and ignores args, including null.
+     */
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args){
+        System.out.println("Hello");
     }
 
 }

@@ -10,6 +10,8 @@ import java.util.Date;
 /**
  * Each public static method here only prints "Hello"; the String[] argument is never read, so null
  * or empty arrays are accepted.
+ *
+ * The helper methods do not touch Activity state. Only onCreate uses the framework.
  */
 public class PlaceholderActivity extends Activity {
 
@@ -148,6 +150,110 @@ public class PlaceholderActivity extends Activity {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method always throws an unchecked exception whose cause is the checked "Failed"
+     * exception. Callers therefore never get a normal return.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeMonotonic() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * This has the same behaviour as throwWrapped: it always throws, and the cause is kept.
+     */
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeStillness() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and the bound is a constant, so this always finishes ten iterations
+     * with no side effects.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

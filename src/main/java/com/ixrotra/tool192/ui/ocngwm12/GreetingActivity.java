@@ -5,8 +5,12 @@ import android.os.Bundle;
 
 import com.xhm.small.R;
 
+import java.util.Date;
+
 /**
  * All static greeting methods ignore args and print the same line.
+ *
+ * Activity that only sets its layout in onCreate; nothing here calls the helper methods.
  */
 public class GreetingActivity extends Activity {
 
@@ -146,4 +150,110 @@ public class GreetingActivity extends Activity {
     void spinFirst() { int i = 0; while(i < 10){ i++; } }
 
     void spinSecond() { int i = 0; while(i < 10){ i++; } }
+
+    /**
+     * All four print methods are identical and never read their argument.
+     */
+    public static void printGreeting(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    void checkClockAdvance() {
+        long startTime = System.currentTimeMillis();
+        // The clock is read again for each test, so a millisecond boundary between the if and
+        // else-if can send a same-millisecond start to the last branch.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the original exception is kept as the cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockJitter() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current time.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Loop has no body, so it neither waits nor changes state.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

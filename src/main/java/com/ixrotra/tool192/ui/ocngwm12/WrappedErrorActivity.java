@@ -9,6 +9,8 @@ import java.util.Date;
 
 /**
  * The activity's only lifecycle work is in onCreate. The other members are never called from it.
+ *
+ * Activity whose onCreate only sets the layout; the helpers are separate and uncalled here.
  */
 public class WrappedErrorActivity extends Activity {
 
@@ -116,4 +118,121 @@ public class WrappedErrorActivity extends Activity {
     void spinThird() { int i = 0; while(i < 10){ i++; } }
     void spinFourth() { int i = 0; while(i < 10){ i++; } }
     void spinFifth() { int i = 0; while(i < 10){ i++; } }
+
+    /**
+     * Argument unused; any array or null prints "Hello".
+     */
+    public static void printGreeting(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] lineParams) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception, keeping it as the cause.
+     */
+    void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Fresh Date per call, so results are not shared between callers.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * The clock is re-read for each test, so equality needs both reads in one millisecond.
+     */
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        // True only if the wall clock was moved back after startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockJitter() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Empty ten-step loop with no effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void idleTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwWrappedMistake() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

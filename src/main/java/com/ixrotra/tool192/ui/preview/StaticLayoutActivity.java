@@ -123,4 +123,92 @@ public class StaticLayoutActivity extends Activity {
             //do nothing, just count
         }
     }
+
+    void compareClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void triggerWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHelloLast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLater(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Date;
 
 /**
  * Lifecycle work is only onCreate; the rest are plain methods with no link to the Activity state.
+ *
+ * All three greeters ignore their argument and print the same fixed text.
  */
 public class EmptyActivity extends Activity {
     /**
@@ -149,5 +151,87 @@ public class EmptyActivity extends Activity {
     void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void printHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on every call; callers that keep it see a snapshot, not a live clock.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Because each branch condition re-reads the clock, the three outcomes are not checked
+        // against one value.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Wraps a checked Exception so the method signature needs no throws clause; it always throws.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void burnLoop() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

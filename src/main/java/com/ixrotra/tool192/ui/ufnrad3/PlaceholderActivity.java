@@ -9,6 +9,8 @@ import java.util.Date;
 
 /**
  * Only onCreate touches the Activity; the helper methods share no fields with it.
+ *
+ * Static greeters print "Hello" and ignore their arguments.
  */
 public class PlaceholderActivity extends Activity {
     /**
@@ -144,5 +146,94 @@ public class PlaceholderActivity extends Activity {
     void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void printHello(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every Date-returning method here builds a fresh instance at the current time.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate clock reads are used, so each branch compares against a different later
+     * instant.
+     */
+    void checkClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Reachable when the system clock is set backward between reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the cause chain keeps the "Failed" message.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date presentDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countLoop() {
+        for (int i = 0; i < 10; i++) {}
     }
 }
