@@ -6,7 +6,8 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -72,7 +73,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // reloads the top icons through the same path as a user tap.
         binding.rbTwo1.setChecked(true);
 
-        BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container);
+        CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
 
     @Override
@@ -88,7 +89,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageKeys.MAIN);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.TWO);
     }
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {

@@ -12,7 +12,7 @@ import cn.jzvd.JZVideoPlayer;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -81,7 +81,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 new RequestOptions().frame(0L).I1I()
         ).load(videoEntity.getVideoUrl()).into(binding.mJC.iIilII1);
 
-        BaseCoreManager.getInstance().showFor(this);
+        CoreManager.getInstance().showFor(this);
     }
 
     @Override

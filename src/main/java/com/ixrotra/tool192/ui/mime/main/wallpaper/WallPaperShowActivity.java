@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.viterbi.basecore.BaseCore;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -57,9 +57,9 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
                 .into(binding.wallImg);
-        // Registered after the image request so the request has already started when BaseCore
+        // Registered after the image request so the request has already started when CoreManager
         // attaches.
-        BaseCore.getInstance().attach(this);
+        CoreManager.getInstance().attach(this);
     }
 
 
