@@ -25,13 +25,13 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
         if(mDatas.get(position).getImgUrl()!=null){
             Glide.with(context)
                     .load(mDatas.get(position).getImgUrl())
-                    .I丨iL(R.drawable.ic_base_error)
-                    .ILL丨Ii(R.drawable.dialog_base_permissions_btn_1)
+                    .error(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.dialog_base_permissions_btn_1)
                     .into(holder.getImageView(R.id.iv_image));
         }else{
             Glide.with(context)
                     .load(R.drawable.ic_base_error) // 直接从资源中加载默认图片
-                    .ILL丨Ii(R.drawable.dialog_base_permissions_btn_1)
+                    .placeholder(R.drawable.dialog_base_permissions_btn_1)
                     .into(holder.getImageView(R.id.iv_image));
         }
         holder.setText(R.id.tv_title, mDatas.get(position).getTitle());

@@ -25,8 +25,8 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         // the end of the same line.
         ImageView imageView = holder.itemView.findViewById(R.id.iv_image);
         // Use the first frame of the video as the thumbnail
-        Glide.with(context).I11L(new RequestOptions().frame(0L)
-                .I1I()).load(mDatas.get(position).getVideoUrl().trim()).into(imageView);        holder.setText(R.id.tv_title, mDatas.get(position).getName());
+        Glide.with(context).applyDefaultRequestOptions(new RequestOptions().frame(0L)
+                .centerCrop()).load(mDatas.get(position).getVideoUrl().trim()).into(imageView);        holder.setText(R.id.tv_title, mDatas.get(position).getName());
     }
 
 }

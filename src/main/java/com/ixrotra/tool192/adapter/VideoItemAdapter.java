@@ -26,14 +26,14 @@ public class VideoItemAdapter extends BaseRecylerAdapter<VideoEntity> {
             // The URL is trimmed before loading, so stored URLs with surrounding whitespace still
             // resolve.
             Glide.with(context)
-                    .I11L(new RequestOptions().frame(0L)
-                            .I1I())
+                    .applyDefaultRequestOptions(new RequestOptions().frame(0L)
+                            .centerCrop())
                     .load(mDatas.get(position).getVideoUrl().trim())
                     .into(holder.getImageView(R.id.iv_image));
         }else{
             Glide.with(context)
                     .load(R.drawable.ic_base_error) // 直接从资源中加载默认图片
-                    .ILL丨Ii(R.drawable.dialog_base_permissions_btn_1)
+                    .placeholder(R.drawable.dialog_base_permissions_btn_1)
                     .into(holder.getImageView(R.id.iv_image));
         }
         holder.setText(R.id.tv_title, mDatas.get(position).getName());

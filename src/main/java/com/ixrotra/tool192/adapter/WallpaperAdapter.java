@@ -26,8 +26,8 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         // passed to both chained calls.
         Glide.with(context)
                 .load(mDatas.get(position).getUrl().trim())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
 
     }

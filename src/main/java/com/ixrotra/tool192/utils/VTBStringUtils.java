@@ -6,9 +6,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,12 +45,12 @@ public class VTBStringUtils {
      * 根据不同的情况获取图片的真实路径
      */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        String imagePath = media.I11li1();
-        // When the path is a content URI it is resolved through Lil to a file path, otherwise it
-        // is returned as it is.
-        if (Iu4e28L.I1I(imagePath)) {
+        String imagePath = media.getPath();
+        // When the path is a content URI it is resolved through PictureFileUtils to a file path,
+        // otherwise it is returned as it is.
+        if (PictureMimeType.isContent(imagePath)) {
             Uri uri = Uri.parse(imagePath);
-            return Lil.I丨iL(context,uri);
+            return PictureFileUtils.getPath(context,uri);
         } else {
             return imagePath;
         }
