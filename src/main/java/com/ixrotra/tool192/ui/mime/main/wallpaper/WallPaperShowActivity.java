@@ -55,7 +55,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
         Glide.with(mContext)
                 .load(path)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.wallImg);
         // Registered after the image request so the request has already started when CoreManager
         // attaches.

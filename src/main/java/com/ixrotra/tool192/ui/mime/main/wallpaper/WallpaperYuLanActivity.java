@@ -27,7 +27,7 @@ public class WallpaperYuLanActivity extends BaseActivity<ActivityWallpaperYuLanB
         // be reused.
         Glide.with(mContext)
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(binding.pathImg);
     }
