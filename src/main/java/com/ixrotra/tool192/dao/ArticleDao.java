@@ -33,4 +33,8 @@ public interface ArticleDao {
      */
     @Query("SELECT * FROM ArticleEntity")
     List<ArticleEntity> getAdvancedArticles();
+
+    /** The articles whose title or text (the stored content) holds the word. */
+    @Query("SELECT * FROM ArticleEntity WHERE title LIKE '%' || :word || '%' OR content LIKE '%' || :word || '%'")
+    List<ArticleEntity> searchArticles(String word);
 }

@@ -77,9 +77,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         binding.recycler01.setAdapter(videoAdapter);
 
         // Loads the frame at time 0 of the video as the player's cover image.
-        Glide.with(mContext).I11L(
-                new RequestOptions().frame(0L).I1I()
-        ).load(videoEntity.getVideoUrl()).into(binding.mJC.iIilII1);
+        Glide.with(mContext).applyDefaultRequestOptions(
+                new RequestOptions().frame(0L).centerCrop()
+        ).load(videoEntity.getVideoUrl()).into(binding.mJC.thumbImageView);
 
         CoreManager.getInstance().showFor(this);
     }
@@ -123,7 +123,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         super.onPause();
         // Stops or releases playback when the screen leaves the foreground, so audio doesn't keep
         // playing behind other screens.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
 }
