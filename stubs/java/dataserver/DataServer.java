@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DataServer {
 
@@ -37,6 +38,8 @@ public class DataServer {
 
     private final HttpServer server;
     private final File dir;
+    /** Dataset IDs made to fail (see answerFailure), and the msg each one answers with. */
+    private final Map<String, String> failures = new ConcurrentHashMap<>();
 
     private DataServer(HttpServer server, File dir) {
         this.server = server;
@@ -54,6 +57,11 @@ public class DataServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** For tests: the dataset ID now answers code 10001 with this msg (may be empty). */
+    public void answerFailure(String dataId, String msg) {
+        failures.put(dataId, msg);
     }
 
     public void stop() {
@@ -79,8 +87,12 @@ public class DataServer {
         String path = uri.getPath() == null ? "" : uri.getPath();
         try {
             if (path.equals("/data/getOssUrlByDataId")) {
-                String file = DATASETS.get(queryParam(uri.getRawQuery(), "dataId"));
-                if (file != null) {
+                String dataId = queryParam(uri.getRawQuery(), "dataId");
+                String file = DATASETS.get(dataId);
+                if (dataId != null && failures.containsKey(dataId)) {
+                    send(exchange, 200, "application/json; charset=utf-8",
+                            ("{\"code\":10001,\"msg\":\"" + failures.get(dataId) + "\",\"data\":null}").getBytes("UTF-8"));
+                } else if (file != null) {
                     send(exchange, 200, "application/json; charset=utf-8",
                             ("{\"code\":10000,\"msg\":\"\",\"data\":\"http://data-host.example/data/" + file + "\"}").getBytes("UTF-8"));
                 } else {
