@@ -72,8 +72,6 @@ public class AddClothesActivity extends BaseActivity<ActivityAddClothesBinding, 
             List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             if (!result.isEmpty()) {
                 url = VTBStringUtils.getPictureSelectorPath(this, result.get(0));
-                // The placeholder's grey tint would cover the photo.
-                binding.ivPhoto.setImageTintList(null);
                 Glide.with(this).load(url).into(binding.ivPhoto);
             }
         }
