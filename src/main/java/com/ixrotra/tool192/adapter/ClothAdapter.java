@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.tool192.entitys.ClothesEntity;
@@ -68,19 +67,12 @@ public class ClothAdapter extends RecyclerSwipeAdapter<MyRecylerViewHolder> {
         // Null entries skip field binding, but their delete button is still wired below.
         if (list.get(position) != null) {
             ClothesEntity clothesEntity = list.get(position);
-            // Fields are only set when non-empty. Otherwise the row keeps whatever text or image
-            // its view already holds.
-            if (!StringUtils.isEmpty(clothesEntity.getName())) {
-                holder.setText(R.id.tv_name, clothesEntity.getName());
-            }
-            if (!StringUtils.isEmpty(clothesEntity.getBrand())) {
-                holder.setText(R.id.tv_Brand, clothesEntity.getBrand());
-            }
-            if (!StringUtils.isEmpty(clothesEntity.getUrl())) {
-                Glide.with(mContext)
-                        .load(clothesEntity.getUrl())
-                        .into(holder.getImageView(R.id.iv_image));
-            }
+            // Every field is set, empty or not, so a reused row shows nothing of its previous item.
+            holder.setText(R.id.tv_name, clothesEntity.getName());
+            holder.setText(R.id.tv_Brand, clothesEntity.getBrand());
+            Glide.with(mContext)
+                    .load(clothesEntity.getUrl())
+                    .into(holder.getImageView(R.id.iv_image));
         }
         // The listener is reattached on every bind so that it captures this row's position and
         // holder.

@@ -32,7 +32,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: a piece of clothing is added through the picker, listed under its type, deleted by its row. */
+/**
+ * Job 8: a piece of clothing is added through the picker, listed under its type, deleted by its row;
+ * the row left after a delete shows its own fields.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClothesTypeActivityTest {
 
@@ -66,12 +69,18 @@ public class ClothesTypeActivityTest {
         assertEquals("白T", stored.get(0).getName());
         assertEquals("优衣库", stored.get(0).getBrand());
         assertEquals("/sdcard/DCIM/shirt.jpg", stored.get(0).getUrl());
+        ClothesEntity noBrand = new ClothesEntity();
+        noBrand.setName("条纹T");
+        noBrand.setBrand("");
+        noBrand.setUrl("/sdcard/DCIM/stripes.jpg");
+        noBrand.setType("T恤");
+        dao.insert(noBrand);
 
         // Back on the list screen: it resumes and lays out its rows.
         typeController.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = typeActivity.findViewById(R.id.rv_clothes);
-        assertEquals(1, list.getChildCount());
+        assertEquals(2, list.getChildCount());
         View row = list.getChildAt(0);
         assertEquals("白T", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         // The row's content fills the list, so its delete button sits past the right edge until swiped.
@@ -80,8 +89,13 @@ public class ClothesTypeActivityTest {
 
         row.findViewById(R.id.item_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(0, dao.countByType("T恤"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, dao.countByType("T恤"));
+        assertEquals("条纹T", dao.findByType("T恤").get(0).getName());
+        // The remaining row shows its own name and no brand, not the deleted item's.
+        View left = list.getChildAt(0);
+        assertEquals("条纹T", ((TextView) left.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("", ((TextView) left.findViewById(R.id.tv_Brand)).getText().toString());
     }
 
     /** The result Intent the picker's activity returns: the selection as a parcelled list. */
