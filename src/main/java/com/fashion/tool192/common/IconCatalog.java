@@ -10,29 +10,47 @@ import java.util.List;
 /**
  * The wardrobe's clothing types, one group per tab of TwoMainFragment, and the wallpaper
  * categories. A type's name is what its clothes are stored under, so names are unique across
- * groups. Each call returns a new list, since the adapters take the list over.
+ * groups, and each type has its own drawable. Each call returns a new list, since the adapters
+ * take the list over.
  */
 public class IconCatalog {
 
     public static List<IconEntity> getTopIcons() {
-        return group(R.drawable.ic_clothes_top, "T恤", "衬衫", "卫衣", "毛衣", "外套");
+        return group(new IconEntity("T恤", R.drawable.ic_clothes_tshirt),
+                new IconEntity("衬衫", R.drawable.ic_clothes_shirt),
+                new IconEntity("卫衣", R.drawable.ic_clothes_hoodie),
+                new IconEntity("毛衣", R.drawable.ic_clothes_sweater),
+                new IconEntity("外套", R.drawable.ic_clothes_coat));
     }
 
     public static List<IconEntity> getBottomIcons() {
-        return group(R.drawable.ic_clothes_bottom, "牛仔裤", "休闲裤", "短裤", "半身裙");
+        return group(new IconEntity("牛仔裤", R.drawable.ic_clothes_jeans),
+                new IconEntity("休闲裤", R.drawable.ic_clothes_casual_pants),
+                new IconEntity("短裤", R.drawable.ic_clothes_shorts),
+                new IconEntity("半身裙", R.drawable.ic_clothes_skirt));
     }
 
     public static List<IconEntity> getFootwearIcons() {
-        return group(R.drawable.ic_clothes_shoes, "运动鞋", "皮鞋", "高跟鞋", "靴子", "凉鞋");
+        return group(new IconEntity("运动鞋", R.drawable.ic_clothes_sneakers),
+                new IconEntity("皮鞋", R.drawable.ic_clothes_leather_shoes),
+                new IconEntity("高跟鞋", R.drawable.ic_clothes_high_heels),
+                new IconEntity("靴子", R.drawable.ic_clothes_boots),
+                new IconEntity("凉鞋", R.drawable.ic_clothes_sandals));
     }
 
     /** The fourth tab: bags. */
     public static List<IconEntity> getTabFourIcons() {
-        return group(R.drawable.ic_clothes_bag, "手提包", "双肩包", "斜挎包", "钱包");
+        return group(new IconEntity("手提包", R.drawable.ic_clothes_handbag),
+                new IconEntity("双肩包", R.drawable.ic_clothes_backpack),
+                new IconEntity("斜挎包", R.drawable.ic_clothes_crossbody_bag),
+                new IconEntity("钱包", R.drawable.ic_clothes_wallet));
     }
 
     public static List<IconEntity> getJewelryIcons() {
-        return group(R.drawable.ic_clothes_jewelry, "项链", "耳环", "戒指", "手链");
+        return group(new IconEntity("项链", R.drawable.ic_clothes_necklace),
+                new IconEntity("耳环", R.drawable.ic_clothes_earrings),
+                new IconEntity("戒指", R.drawable.ic_clothes_ring),
+                new IconEntity("手链", R.drawable.ic_clothes_bracelet));
     }
 
     /** The wallpaper categories, as the wallpaper dataset's types name them. */
@@ -40,11 +58,7 @@ public class IconCatalog {
         return new ArrayList<>(Arrays.asList("风景", "动漫", "萌宠", "简约"));
     }
 
-    private static List<IconEntity> group(int resId, String... names) {
-        List<IconEntity> list = new ArrayList<>();
-        for (String name : names) {
-            list.add(new IconEntity(name, resId));
-        }
-        return list;
+    private static List<IconEntity> group(IconEntity... icons) {
+        return new ArrayList<>(Arrays.asList(icons));
     }
 }
