@@ -51,9 +51,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         Object item = items.get(position);
-        if (item instanceof String) {
-            // Strings only sit at index 0 (the title) and at the end (the image URL), so the
-            // position alone separates them.
+        if (item == null || item instanceof String) {
+            // Strings (or a null title/URL) only sit at index 0 (the title) and at the end (the
+            // image URL), so the position alone separates them.
             return position == 0 ? TYPE_TITLE : TYPE_IMAGE;
         } else if (item instanceof ArticleItem) {
             // An ArticleItem of type 0 is text. Any other type is shown as an image, with ct
@@ -73,7 +73,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (holder instanceof ImageViewHolder) {
             // Image rows come from two sources: the trailing URL string, or an ArticleItem whose
             // ct is the URL.
-            if (item instanceof String) {
+            if (item == null || item instanceof String) {
                 ((ImageViewHolder) holder).bind((String) item);
             } else if (item instanceof ArticleItem) {
                 ((ImageViewHolder) holder).bind(((ArticleItem) item).getCt());

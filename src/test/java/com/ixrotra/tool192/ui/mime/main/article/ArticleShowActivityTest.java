@@ -56,6 +56,22 @@ public class ArticleShowActivityTest {
         assertTrue(rv.getChildAt(4).findViewById(R.id.img_view) instanceof ImageView);
     }
 
+    @Test
+    public void articleWithoutImageEndsWithTheDefaultImageRow() {
+        ArticleEntity article = new ArticleEntity();
+        article.setTitle("妆前护肤");
+        article.setContent(Arrays.asList(item("先保湿", 0)));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleShowActivity.class).putExtra("data", article);
+        ArticleShowActivity activity = Robolectric.buildActivity(ArticleShowActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv_article_show);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertTrue(rv.getChildAt(2).findViewById(R.id.img_view) instanceof ImageView);
+    }
+
     private static ArticleItem item(String ct, int type) {
         ArticleItem item = new ArticleItem();
         item.setCt(ct);
