@@ -22,7 +22,7 @@ public class ContentConverter {
     @TypeConverter
     public List<ArticleItem> stringToList(String someObjects) {
         // Drop backslashes that do not start a valid JSON escape sequence
-        String sanitizedStr = someObjects.replaceAll("\\\\(?![bfnrt\"'\\\\/])", "");
+        String sanitizedStr = someObjects.replaceAll("\\\\(?![bfnrtu\"'\\\\/])", "");
         return new Gson().fromJson(sanitizedStr, new TypeToken<List<ArticleItem>>() {}.getType());
     }
 }

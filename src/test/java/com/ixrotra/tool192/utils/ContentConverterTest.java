@@ -34,6 +34,16 @@ public class ContentConverterTest {
     }
 
     @Test
+    public void charactersGsonWritesAsUnicodeEscapesRoundTrip() {
+        ArticleItem text = new ArticleItem();
+        text.setCt("<b>眼妆</b> & 唇妆's");
+
+        List<ArticleItem> back = converter.stringToList(converter.listToString(Arrays.asList(text)));
+
+        assertEquals("<b>眼妆</b> & 唇妆's", back.get(0).getCt());
+    }
+
+    @Test
     public void strayBackslashesAreDroppedAndValidEscapesKept() {
         // "\d" and "\ " are no JSON escapes and would make Gson fail; "\n" stays a line break.
         List<ArticleItem> items = converter.stringToList("[{\"ct\":\"a\\d\\ b\\nc\",\"type\":0}]");
