@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 3 and 4: the article queries of the home tab and the category screen. */
+/** The article queries of the home tab and the category screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ArticleDaoTest {

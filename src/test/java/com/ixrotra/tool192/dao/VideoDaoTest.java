@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: all stored videos, and at most four of them below the player. */
+/** All stored videos, and at most four of them below the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoDaoTest {

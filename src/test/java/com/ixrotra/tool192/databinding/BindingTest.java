@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stage D: a layout inflates into its binding with the views mapped, and clicks reach the listener. */
+/** A layout inflates into its binding with the views mapped, and clicks reach the listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingTest {

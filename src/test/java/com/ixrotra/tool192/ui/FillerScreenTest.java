@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: a filler screen opens with its layout. */
+/** A filler screen opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreenTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5: an article's content items survive storage. */
+/** An article's content items survive storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentConverterTest {
     private final ContentConverter converter = new ContentConverter();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 1: the start, from the manifest's LAUNCHER intent. */
+/** The start, from the manifest's LAUNCHER intent. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dataserver.DataServer;
 
-/** Job 2: the main screen's four tabs, switched by the bottom radio buttons. */
+/** The main screen's four tabs, switched by the bottom radio buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

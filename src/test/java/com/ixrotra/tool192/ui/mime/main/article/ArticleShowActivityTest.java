@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 5: the reading screen shows a stored article's title, text items and image rows. */
+/** The reading screen shows a stored article's title, text items and image rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleShowActivityTest {
 

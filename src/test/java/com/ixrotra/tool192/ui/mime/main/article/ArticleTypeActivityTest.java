@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 4: a category screen lists that category's stored articles; an unknown type toasts. */
+/** A category screen lists that category's stored articles; an unknown type toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTypeActivityTest {
 

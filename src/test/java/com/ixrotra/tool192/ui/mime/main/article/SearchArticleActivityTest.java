@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 6: the search screen finds stored articles by title or text and opens one. */
+/** The search screen finds stored articles by title or text and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchArticleActivityTest {
     private SearchArticleActivity activity;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the add screen saves nothing without a name or a photo, and tells which is missing. */
+/** The add screen saves nothing without a name or a photo, and tells which is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class AddClothesActivityTest {
     private AddClothesActivity activity;

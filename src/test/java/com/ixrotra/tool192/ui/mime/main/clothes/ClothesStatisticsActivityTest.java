@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the statistics screen shows every clothing type with the count stored for it. */
+/** The statistics screen shows every clothing type with the count stored for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClothesStatisticsActivityTest {
 

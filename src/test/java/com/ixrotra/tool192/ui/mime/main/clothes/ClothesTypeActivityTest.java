@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 8: a piece of clothing is added through the picker, listed under its type, deleted by its row;
+ * A piece of clothing is added through the picker, listed under its type, deleted by its row;
  * the row left after a delete shows its own fields.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the My tab's pages and the stored personalised-ads switch. */
+/** The My tab's pages and the stored personalised-ads switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 

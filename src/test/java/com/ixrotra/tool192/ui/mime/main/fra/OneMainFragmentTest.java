@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import dataserver.DataServer;
 
-/** Job 3: the home tab fetches and stores the datasets once, then lists what is stored. */
+/** The home tab fetches and stores the datasets once, then lists what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
 

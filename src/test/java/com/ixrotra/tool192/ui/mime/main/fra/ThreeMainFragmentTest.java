@@ -31,7 +31,7 @@ import java.util.List;
 
 import dataserver.DataServer;
 
-/** Job 10: the wallpaper tab fills one page per category from the data server and styles the selected tab. */
+/** The wallpaper tab fills one page per category from the data server and styles the selected tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: "more" lists every stored video; a tap opens the video screen for that video. */
+/** "more" lists every stored video; a tap opens the video screen for that video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoreActivityTest {
 

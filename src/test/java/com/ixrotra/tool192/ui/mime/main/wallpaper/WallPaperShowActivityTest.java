@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 
 import dataserver.DataServer;
 
-/** Job 11: the wallpaper detail opens the preview with its path and saves the wallpaper as a JPEG. */
+/** The wallpaper detail opens the preview with its path and saves the wallpaper as a JPEG. */
 @RunWith(RobolectricTestRunner.class)
 public class WallPaperShowActivityTest {
 
