@@ -38,8 +38,7 @@ public class IconCatalog {
                 new IconEntity("凉鞋", R.drawable.ic_clothes_sandals));
     }
 
-    /** The fourth tab: bags. */
-    public static List<IconEntity> getTabFourIcons() {
+    public static List<IconEntity> getBagIcons() {
         return group(new IconEntity("手提包", R.drawable.ic_clothes_handbag),
                 new IconEntity("双肩包", R.drawable.ic_clothes_backpack),
                 new IconEntity("斜挎包", R.drawable.ic_clothes_crossbody_bag),

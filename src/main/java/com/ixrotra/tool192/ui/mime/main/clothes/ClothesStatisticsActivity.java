@@ -35,7 +35,7 @@ public class ClothesStatisticsActivity extends BaseActivity<ActivityClothesStati
         types.addAll(IconCatalog.getTopIcons());
         types.addAll(IconCatalog.getBottomIcons());
         types.addAll(IconCatalog.getFootwearIcons());
-        types.addAll(IconCatalog.getTabFourIcons());
+        types.addAll(IconCatalog.getBagIcons());
         types.addAll(IconCatalog.getJewelryIcons());
         ClothesDao dao = DatabaseManager.getInstance(mContext).getClothesDao();
         for (IconEntity type : types) {

@@ -121,7 +121,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
                     case R.id.rb_two_4:
                         list.clear();
-                        list.addAll(IconCatalog.getTabFourIcons());
+                        list.addAll(IconCatalog.getBagIcons());
                         iconAdapter.addAllAndClear(list);
                         break;
 
