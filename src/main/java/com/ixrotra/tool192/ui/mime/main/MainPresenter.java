@@ -43,11 +43,11 @@ public class MainPresenter extends BaseCommonPresenter<MainViewContract> impleme
     }
 
     /**
-     * url1 is the original request URL, passed through so the view can tell which dataset came
-     * back; url is the one actually fetched.
+     * requestUrl is the original request URL, passed through so the view can tell which dataset
+     * came back; detailUrl is the one actually fetched.
      */
-    public void requestDetail(String url1,String url){
-        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
+    public void requestDetail(String requestUrl,String detailUrl){
+        newMyConsumer(mApiWrapper.commonRequest_get_object(detailUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
                 super.onError(e);
@@ -56,7 +56,7 @@ public class MainPresenter extends BaseCommonPresenter<MainViewContract> impleme
             @Override
             public void onNext(Object o) {
                 // The body is handed on as raw JSON text; parsing is up to the view.
-                view.queryJsonSuccess(url1,mGson.toJson(o));
+                view.queryJsonSuccess(requestUrl,mGson.toJson(o));
             }
         });
     }
