@@ -1,5 +1,6 @@
 package com.ixrotra.tool192.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -119,7 +120,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
                     // Tabs must carry a custom view with R.id.tv, which the mediator below
                     // supplies; without one getCustomView returns null and this throws.
                     TextView textView = tab.getCustomView().findViewById(R.id.tv);
-                    textView.setTextColor(0xffffffff);
+                    textView.setTextColor(Color.WHITE);
                     textView.setBackgroundResource(R.drawable.shape_orange_r8);
                 }
 
